@@ -23,7 +23,7 @@ public class ComicsList extends AppCompatActivity {
 
         // The comics_list layout must contain a view with id adView, or loadAd below fails on a
         // null reference.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -19,7 +19,7 @@ public class Confidential extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_confidential);
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // One request object is used for both the banner and the interstitial load.
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -20,7 +20,7 @@ public class Dark extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dark);
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

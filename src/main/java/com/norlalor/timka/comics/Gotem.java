@@ -21,7 +21,7 @@ public class Gotem extends AppCompatActivity {
 
         // The activity_gotem layout needs a view with id adView, or loadAd fails on a null
         // reference.
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

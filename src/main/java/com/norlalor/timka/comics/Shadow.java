@@ -19,7 +19,7 @@ public class Shadow extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_shadow);
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The banner request is asynchronous; the layout shows without the ad until it arrives.
         mAdView.loadAd(adRequest);

@@ -20,7 +20,7 @@ public class Strickers extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_strickers);
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

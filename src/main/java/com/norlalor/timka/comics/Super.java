@@ -21,7 +21,7 @@ public class Super extends AppCompatActivity {
         // reference.
         setContentView(R.layout.activity_super);
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

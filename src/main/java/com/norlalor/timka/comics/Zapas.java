@@ -19,7 +19,7 @@ public class Zapas extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_zapas);
 
-        mAdView = (AdView)findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
